@@ -1,6 +1,7 @@
 package com.ixretec.alwaqiaheng;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -33,6 +34,11 @@ public class MainActivityTest {
         Activity arabic = tap(0);
         assertEquals("Al-Waqiah (Arabic)", arabic.getTitle().toString());
         assertEquals(Content.Sub_heading.get(0), textOf(arabic));
+        // After the opening line, each of the 96 verses stands on its own line behind its number.
+        String[] lines = textOf(arabic).split("\n");
+        for (int verse = 1; verse <= 96; verse++) {
+            assertTrue(lines[verse], lines[verse].startsWith(verse + ". "));
+        }
 
         Activity benefits = tap(3);
         assertEquals("Benefits", benefits.getTitle().toString());
