@@ -33,9 +33,10 @@ public class MainActivityTest {
     public void tappingARowShowsSubHeadingForItemZeroAndDescriptionForTheOthers() {
         Activity arabic = tap(0);
         assertEquals("Al-Waqiah (Arabic)", arabic.getTitle().toString());
-        assertEquals(Content.Sub_heading.get(0), textOf(arabic));
+        String arabicText = textOf(arabic);
+        assertEquals(Content.Sub_heading.get(0), arabicText);
         // After the opening line, each of the 96 verses stands on its own line behind its number.
-        String[] lines = textOf(arabic).split("\n");
+        String[] lines = arabicText.split("\n");
         for (int verse = 1; verse <= 96; verse++) {
             assertTrue(lines[verse], lines[verse].startsWith(verse + ". "));
         }
